@@ -1,0 +1,4 @@
+package org.tensorflow.tflite_flutter;
+
+public final class R {
+}

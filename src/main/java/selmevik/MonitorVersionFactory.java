@@ -1,0 +1,40 @@
+package selmevik;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.tracing.ComponentMonitor;
+
+/**
+ * Factory that builds either a monitored component or a library version component from a name plus
+ * a target whose type depends on kind.
+ */
+public final class MonitorVersionFactory implements ComponentFactory {
+
+    // Selects which component is created.
+    public final int kind;
+    public final String name;
+    public final Object target;
+
+    public MonitorVersionFactory(Object obj, int kind, String str) {
+        this.kind = kind;
+        this.name = str;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object create(ComponentContainer componentContainer) {
+        switch (kind) {
+            // Kind 0 expects target to be a Component.
+            case 0:
+                Component component = (Component) target;
+                return ComponentMonitor.a(name, component, componentContainer);
+            // Any other kind expects target to be a VersionExtractor; a Component passed here
+            // fails with a ClassCastException.
+            default:
+                LibraryVersionComponent.VersionExtractor versionExtractor = (LibraryVersionComponent.VersionExtractor) target;
+                return LibraryVersionComponent.a(name, versionExtractor, componentContainer);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package videoplayer;
+
+import android.content.Context;
+
+import io.flutter.plugins.videoplayer.VideoAsset;
+import io.flutter.plugins.videoplayer.VideoPlayerOptions;
+import io.flutter.plugins.videoplayer.platformview.PlatformViewVideoPlayer;
+import io.flutter.plugins.videoplayer.texture.TextureVideoPlayer;
+
+import kotlin.jvm.functions.Function0;
+
+// Creates a texture-backed video player (kind 0) or a platform-view video player (any other kind).
+public final class VideoPlayerFactory implements Function0 {
+    public final int kind;
+    public final VideoAsset asset;
+    public final VideoPlayerOptions options;
+    public final Context context;
+
+    /**
+     * Kind 0 selects the texture-backed player; every other value, including negatives, selects
+     * the platform-view player, so no kind is rejected.
+     */
+    public VideoPlayerFactory(Context context, VideoPlayerOptions videoPlayerOptions, VideoAsset videoAsset, int i) {
+        this.kind = i;
+        this.context = context;
+        this.options = videoPlayerOptions;
+        this.asset = videoAsset;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Nothing is built until invoke runs, and each call returns a new player built from the
+        // same context, options and asset.
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                VideoPlayerOptions options = this.options;
+                VideoAsset asset = this.asset;
+                return TextureVideoPlayer.Companion.a(context, options, asset);
+            default:
+                Context context2 = this.context;
+                VideoPlayerOptions options2 = this.options;
+                VideoAsset asset2 = this.asset;
+                return PlatformViewVideoPlayer.Companion.a(context2, options2, asset2);
+        }
+    }
+}
