@@ -12,6 +12,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import io.flutter.util.ViewUtils;
 
+import okhttp3.Call;
 import okhttp3.EventListener;
 
 /**
@@ -21,6 +22,12 @@ public final class ViewHelper implements ViewUtils.ViewVisitor, EventListener.Fa
     @Override
     public boolean run(View view) {
         return view.hasFocus();
+    }
+
+    /** No call gets events reported: every call shares okhttp's listener that ignores them. */
+    @Override
+    public EventListener create(Call call) {
+        return EventListener.NONE;
     }
 
     public static int getLeft(Insets insets) {

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's CrashlyticsRemoteConfigListener: only the types that the project names.
+package com.google.firebase.crashlytics.internal;
+
+public class CrashlyticsRemoteConfigListener {
+}

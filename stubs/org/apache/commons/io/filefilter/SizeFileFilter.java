@@ -1,0 +1,10 @@
+// Stand-in for Apache Commons IO's SizeFileFilter: records each call that the project makes into it.
+package org.apache.commons.io.filefilter;
+
+import recording.CallRecorder;
+
+public class SizeFileFilter {
+    public Object c(boolean p0) {
+        return CallRecorder.record("SizeFileFilter.c", this, p0);
+    }
+}
