@@ -74,9 +74,7 @@ class NativeShare(
                         // covers the shared files.
                         clipData =
                             files.map(::contentUri).fold<Uri, ClipData?>(null) { clip, uri ->
-                                (clip ?: ClipData.newRawUri("", uri)).apply {
-                                    addItem(ClipData.Item(uri))
-                                }
+                                clip?.apply { addItem(ClipData.Item(uri)) } ?: ClipData.newRawUri("", uri)
                             }
                     }
                 }
