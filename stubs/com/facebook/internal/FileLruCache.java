@@ -5,7 +5,7 @@ import recording.CallRecorder;
 
 public class FileLruCache {
     public static Object a(java.io.File[] p0) {
-        return CallRecorder.record("FileLruCache.a", p0);
+        return CallRecorder.record("FileLruCache.a", (Object) p0);
     }
 
     public static Object b(com.facebook.internal.FileLruCache p0) {
