@@ -112,8 +112,8 @@ public final class CallbackDispatcher implements ElfBuildIdReader.StreamSource, 
 
     @Override // org.apache.commons.io.function.IOSupplier
     public Object get() throws IOException {
-        // A file size is never negative, so this always passes false.
-        return ((SizeFileFilter) this.first).c(Files.size((Path) this.second) < 0);
+        // Passes whether the file is smaller than the filter's size threshold.
+        return ((SizeFileFilter) this.first).c(Files.size((Path) this.second) < ((SizeFileFilter) this.first).size);
     }
 
     @Override // com.google.crypto.tink.internal.PrimitiveWrapper.PrimitiveFactory

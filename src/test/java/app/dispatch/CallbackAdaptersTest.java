@@ -122,9 +122,14 @@ public class CallbackAdaptersTest {
 	}
 
 	@Test
-	public void dispatcherSupplierAsksTheFilterAboutTheFile() throws Exception {
-		SizeFileFilter filter = new SizeFileFilter();
-		new CallbackDispatcher(0, filter, java.nio.file.Files.createTempFile("size", ".bin")).get();
+	public void dispatcherSupplierTellsTheFilterWhetherTheFileIsBelowItsSize() throws Exception {
+		java.nio.file.Path file = java.nio.file.Files.write(java.nio.file.Files.createTempFile("size", ".bin"), new byte[3]);
+		SizeFileFilter filter = new SizeFileFilter(10);
+		new CallbackDispatcher(0, filter, file).get();
+		expect("SizeFileFilter.c", filter, true);
+		calls.clear();
+		filter = new SizeFileFilter(3);
+		new CallbackDispatcher(0, filter, file).get();
 		expect("SizeFileFilter.c", filter, false);
 	}
 
