@@ -205,7 +205,7 @@ public final class CallbackAdapter implements ElfBuildIdReader.StreamSource, Vie
 
     @Override
     public InputStream open() throws FileNotFoundException {
-        return ((ElfBuildIdReader.Companion) null).a((File) target); }
+        return ElfBuildIdReader.Companion.a((File) target); }
 
     /**
      * Every URI resolves to the same byte array held as target, whatever the URI.

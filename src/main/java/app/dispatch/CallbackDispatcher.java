@@ -96,13 +96,9 @@ public final class CallbackDispatcher implements ElfBuildIdReader.StreamSource, 
         return ConfigRealtimeHttpClient.a((ConfigRealtimeHttpClient) this.first, (Task) this.second, task);
     }
 
-    /**
-     * The companion is invoked through a null reference, which works only because the call
-     * resolves statically and never dereferences it.
-     */
     @Override // com.facebook.appevents.internal.FileDownloadTask.Callback
     public void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).a((ModelManager.TaskHandler) this.first, (Model) this.second, file);
+        ModelManager.TaskHandler.Companion.a((ModelManager.TaskHandler) this.first, (Model) this.second, file);
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
@@ -214,8 +210,7 @@ public final class CallbackDispatcher implements ElfBuildIdReader.StreamSource, 
 
     @Override // io.flutter.plugins.firebase.crashlytics.ElfBuildIdReader.StreamSource
     public InputStream open() throws IOException {
-        // As with onComplete, the null companion is used only as a static call target.
-        return ((ElfBuildIdReader.Companion) null).b((ZipFile) this.first, (ZipEntry) this.second);
+        return ElfBuildIdReader.Companion.b((ZipFile) this.first, (ZipEntry) this.second);
     }
 
     @Override // com.facebook.appevents.codeless.ViewIndexingTrigger.OnShakeListener

@@ -27,7 +27,7 @@ public final class AnrCrashCallback implements GraphRequest.Callback {
                 ANRHandler.b(this.payload, graphResponse);
                 return;
             default:
-                ((CrashHandler.Companion) null).a(this.payload, graphResponse);
+                CrashHandler.Companion.a(this.payload, graphResponse);
                 return;
         }
     }

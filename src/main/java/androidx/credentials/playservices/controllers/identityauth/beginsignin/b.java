@@ -73,9 +73,7 @@ public final class b implements Function2 {
             case 8:
                 return OkioStorage.c((Path) obj, (FileSystem) obj2);
             case 9:
-                // Calls a instance method through a null Companion reference, so this branch only
-                // works if a is compiled as static.
-                return ((ResponseUtils.Companion) null).a((CancellationSignal) obj, (Function0) obj2);
+                return ResponseUtils.Companion.a((CancellationSignal) obj, (Function0) obj2);
             case 10:
                 return ArrayKt.z((Value) obj, (Value) obj2);
             case 11:
