@@ -66,97 +66,94 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Fields are copied into locals once so every case reads the same pair.
-        int kind = this.kind;
-        Object obj = this.target;
         switch (kind) {
             case 0:
-                ((AppLinksPlugin) obj).a();
+                ((AppLinksPlugin) target).a();
                 return;
             case 1:
-                CredentialProviderBeginSignInController.j((CredentialProviderBeginSignInController) obj);
+                CredentialProviderBeginSignInController.j((CredentialProviderBeginSignInController) target);
                 return;
             case 2:
-                CredentialProviderCreatePasswordController.l((CredentialProviderCreatePasswordController) obj);
+                CredentialProviderCreatePasswordController.l((CredentialProviderCreatePasswordController) target);
                 return;
             case 3:
-                CredentialProviderGetSignInIntentController.p((CredentialProviderGetSignInIntentController) obj);
+                CredentialProviderGetSignInIntentController.p((CredentialProviderGetSignInIntentController) target);
                 return;
             case 4:
-                CreateDigitalCredentialController.p((CreateDigitalCredentialController) obj);
+                CreateDigitalCredentialController.p((CreateDigitalCredentialController) target);
                 return;
             case 5:
-                DefaultAnalyticsCollector.R((DefaultAnalyticsCollector) obj);
+                DefaultAnalyticsCollector.R((DefaultAnalyticsCollector) target);
                 return;
             case 6:
-                SsMediaSource.a((SsMediaSource) obj);
+                SsMediaSource.a((SsMediaSource) target);
                 return;
             case 7:
-                AdsMediaSource.d((AdsMediaSource) obj);
+                AdsMediaSource.d((AdsMediaSource) target);
                 return;
             case 8:
-                WebViewCompat.a((WebViewCompat.WebViewStartUpCallback) obj);
+                WebViewCompat.a((WebViewCompat.WebViewStartUpCallback) target);
                 return;
             case 9:
-                WindowAreaControllerImpl.b((WindowAreaPresentationSessionCallback) obj);
+                WindowAreaControllerImpl.b((WindowAreaPresentationSessionCallback) target);
                 return;
             case 10:
-                WindowAreaControllerImpl.a((WindowAreaSessionCallback) obj);
+                WindowAreaControllerImpl.a((WindowAreaSessionCallback) target);
                 return;
             case 11:
-                WindowAreaControllerImpl.RearDisplaySessionConsumer.b((WindowAreaControllerImpl.RearDisplaySessionConsumer) obj);
+                WindowAreaControllerImpl.RearDisplaySessionConsumer.b((WindowAreaControllerImpl.RearDisplaySessionConsumer) target);
                 return;
             case 12:
                 // The target here is the androidx core Consumer, not the window extensions one.
-                ExtensionWindowBackendApi0.a((Consumer) obj);
+                ExtensionWindowBackendApi0.a((Consumer) target);
                 return;
             case 13:
-                AppEventQueue.b((FlushReason) obj);
+                AppEventQueue.b((FlushReason) target);
                 return;
             case 14:
-                UserDataStore.a((Bundle) obj);
+                UserDataStore.a((Bundle) target);
                 return;
             case 15:
-                AppEventsConversionsAPITransformerWebRequests.a((GraphRequest) obj);
+                AppEventsConversionsAPITransformerWebRequests.a((GraphRequest) target);
                 return;
             case 16:
-                CodelessMatcher.a((CodelessMatcher) obj);
+                CodelessMatcher.a((CodelessMatcher) target);
                 return;
             case 17:
-                InAppPurchaseBillingClientWrapperV8Plus.a((InAppPurchaseBillingClientWrapperV8Plus.QueryResultCallback) obj);
+                InAppPurchaseBillingClientWrapperV8Plus.a((InAppPurchaseBillingClientWrapperV8Plus.QueryResultCallback) target);
                 return;
             case 18:
-                CancellationTokenSource.a((CancellationTokenSource) obj);
+                CancellationTokenSource.a((CancellationTokenSource) target);
                 return;
             case 19:
-                Task.Companion.f((TaskCompletionSource) obj);
+                Task.Companion.f((TaskCompletionSource) target);
                 return;
             case 20:
-                FacebookWebFallbackDialog.d((FacebookWebFallbackDialog) obj);
+                FacebookWebFallbackDialog.d((FacebookWebFallbackDialog) target);
                 return;
             case 21:
-                FetchedAppGateKeepersManager.b((FetchedAppGateKeepersManager.Callback) obj);
+                FetchedAppGateKeepersManager.b((FetchedAppGateKeepersManager.Callback) target);
                 return;
             case 22:
-                FetchedAppSettingsManager.b((FetchedAppSettingsManager.FetchedAppSettingsCallback) obj);
+                FetchedAppSettingsManager.b((FetchedAppSettingsManager.FetchedAppSettingsCallback) target);
                 return;
             case 23:
                 // This case expects a File array rather than a single FileLruCache.
-                FileLruCache.a((File[]) obj);
+                FileLruCache.a((File[]) target);
                 return;
             case 24:
-                FileLruCache.b((FileLruCache) obj);
+                FileLruCache.b((FileLruCache) target);
                 return;
             case 25:
-                DeviceAuthDialog.f((DeviceAuthDialog) obj);
+                DeviceAuthDialog.f((DeviceAuthDialog) target);
                 return;
             case 26:
-                ToolTipPopup.a((ToolTipPopup) obj);
+                ToolTipPopup.a((ToolTipPopup) target);
                 return;
             // Waits on the Glide future so a failure is reported; a cancelled future is skipped
             // because get would only throw CancellationException.
             case 27:
-                Future futureTarget = (FutureTarget) obj;
+                Future futureTarget = (FutureTarget) target;
                 // Read only for its side effect of touching the class; the value is not used.
                 ExecutorService executorService = PhotoManager.d;
                 if (!futureTarget.isCancelled()) {
@@ -170,12 +167,12 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 28:
-                ((Function0) obj).invoke();
+                ((Function0) target).invoke();
                 return;
             // Any kind above 28 is treated as a WorkInitializer and queues a CallbackAdapter of
             // kind 23 through its d field.
             default:
-                WorkInitializer workInitializer = (WorkInitializer) obj;
+                WorkInitializer workInitializer = (WorkInitializer) target;
                 workInitializer.d.b(new CallbackAdapter(workInitializer, 23));
                 return;
         }

@@ -31,8 +31,7 @@ public final class AppCheckFactory implements ComponentFactory {
             // Every kind other than 0 falls through here, so an unexpected value silently builds
             // the reCAPTCHA component rather than failing.
             default:
-                Qualified executor = blockingExecutor;
-                return FirebaseAppCheckRecaptchaRegistrar.a(executor, uiExecutor, componentContainer);
+                return FirebaseAppCheckRecaptchaRegistrar.a(blockingExecutor, uiExecutor, componentContainer);
         }
     }
 }

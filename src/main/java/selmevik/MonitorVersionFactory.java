@@ -28,13 +28,11 @@ public final class MonitorVersionFactory implements ComponentFactory {
         switch (kind) {
             // Kind 0 expects target to be a Component.
             case 0:
-                Component component = (Component) target;
-                return ComponentMonitor.a(name, component, componentContainer);
+                return ComponentMonitor.a(name, (Component) target, componentContainer);
             // Any other kind expects target to be a VersionExtractor; a Component passed here
             // fails with a ClassCastException.
             default:
-                LibraryVersionComponent.VersionExtractor versionExtractor = (LibraryVersionComponent.VersionExtractor) target;
-                return LibraryVersionComponent.a(name, versionExtractor, componentContainer);
+                return LibraryVersionComponent.a(name, (LibraryVersionComponent.VersionExtractor) target, componentContainer);
         }
     }
 }

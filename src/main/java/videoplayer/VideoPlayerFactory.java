@@ -33,15 +33,9 @@ public final class VideoPlayerFactory implements Function0 {
         // same context, options and asset.
         switch (this.kind) {
             case 0:
-                Context context = this.context;
-                VideoPlayerOptions options = this.options;
-                VideoAsset asset = this.asset;
                 return TextureVideoPlayer.Companion.a(context, options, asset);
             default:
-                Context context2 = this.context;
-                VideoPlayerOptions options2 = this.options;
-                VideoAsset asset2 = this.asset;
-                return PlatformViewVideoPlayer.Companion.a(context2, options2, asset2);
+                return PlatformViewVideoPlayer.Companion.a(context, options, asset);
         }
     }
 }

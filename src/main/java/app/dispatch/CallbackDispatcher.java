@@ -28,7 +28,6 @@ import com.facebook.appevents.ml.ModelManager;
 import com.facebook.internal.FetchedAppSettings;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -86,11 +85,10 @@ public final class CallbackDispatcher implements ElfBuildIdReader.StreamSource, 
      */
     @Override // com.google.android.gms.tasks.Continuation
     public Object then(Task task) {
-        int i = this.kind;
-        if (i == 19) {
+        if (this.kind == 19) {
             return ConfigFetchHandler.c((ConfigFetchHandler) this.first, (Date) this.second, task);
         }
-        if (i == 20) {
+        if (this.kind == 20) {
             return ConfigFetchHandler.d((ConfigFetchHandler) this.first, (HashMap) this.second, task);
         }
         return ConfigRealtimeHttpClient.a((ConfigRealtimeHttpClient) this.first, (Task) this.second, task);
@@ -170,23 +168,17 @@ public final class CallbackDispatcher implements ElfBuildIdReader.StreamSource, 
         switch (this.kind) {
             // Kind 16 passes second, which must be an Iterable, to the store in the uploader's c
             // field.
-            case 16: {
-                Uploader uploader = (Uploader) this.first;
-                Iterable iterable = (Iterable) this.second;
-                uploader.c.l(iterable);
+            case 16:
+                ((Uploader) this.first).c.l((Iterable) this.second);
                 return null;
-            }
             default: {
                 // Every other kind expects a map from log source name to dropped event count and
                 // records each count as dropped for an invalid payload.
                 Uploader uploader = (Uploader) this.first;
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
-                    ClientHealthMetricsStore clientHealthMetricsStore = uploader.i;
                     // Counts are stored as Integer and widened to long; a non-Integer value fails
                     // the cast.
-                    long intValue = ((Integer) entry.getValue()).intValue();
-                    String str = (String) entry.getKey();
-                    clientHealthMetricsStore.f(intValue, LogEventDropped.Reason.INVALID_PAYLOD, str);
+                    uploader.i.f(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
             }
@@ -195,7 +187,7 @@ public final class CallbackDispatcher implements ElfBuildIdReader.StreamSource, 
 
     @Override // androidx.window.extensions.core.util.function.Consumer
     public void accept(Object obj) {
-        androidx.window.embedding.EmbeddingCompat.a((EmbeddingInterfaceCompat.EmbeddingCallbackInterface) this.first, (EmbeddingCompat) this.second, (List) obj);
+        EmbeddingCompat.a((EmbeddingInterfaceCompat.EmbeddingCallbackInterface) this.first, (EmbeddingCompat) this.second, (List) obj);
     }
 
     @Override // io.flutter.plugins.firebase.firestore.streamhandler.TransactionStreamHandler.OnTransactionStartedListener

@@ -28,22 +28,14 @@ public final class CrashlyticsTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Fields are copied to locals before the call, so the call sees one consistent set of
-        // values.
         switch (mode) {
-            case 0: {
-                Function1 callback = this.callback;
-                FlutterFirebaseCrashlyticsPlugin plugin = this.plugin;
+            case 0:
                 FlutterFirebaseCrashlyticsPlugin.e(value, callback, plugin);
                 return;
-            }
             // Any mode other than 0 lands here, so adding a third call needs its own case.
-            default: {
-                Function1 callback = this.callback;
-                FlutterFirebaseCrashlyticsPlugin plugin = this.plugin;
+            default:
                 FlutterFirebaseCrashlyticsPlugin.b(value, callback, plugin);
                 return;
-            }
         }
     }
 }

@@ -76,12 +76,6 @@ public final class MultiArgRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The fields are copied into locals once, so every case reads a single snapshot.
-        int mode = this.mode;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (mode) {
             case 0:
                 FlutterFirebaseCrashlyticsPlugin.g((String) first, (String) second, (Function1) third,

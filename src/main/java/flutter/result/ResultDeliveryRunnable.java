@@ -19,9 +19,6 @@ public final class ResultDeliveryRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object value = this.value;
-        MethodChannel.Result result = this.result;
         // Kind 0 tolerates a null result and then delivers nothing. Every other kind calls the
         // result without a null check.
         switch (kind) {

@@ -15,9 +15,8 @@ public class StoreCheckerPlugin implements FlutterPlugin, MethodChannel.MethodCa
         this.context = flutterPluginBinding.getApplicationContext();
         // The channel name must match the Dart side's "store_checker" channel, or calls never
         // reach this handler.
-        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "store_checker");
-        this.channel = methodChannel;
-        methodChannel.setMethodCallHandler(this);
+        this.channel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "store_checker");
+        this.channel.setMethodCallHandler(this);
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
