@@ -37,101 +37,101 @@ public final class TaskSuccessListener implements OnSuccessListener {
     public final int classId;
     public final Object target;
 
-    public TaskSuccessListener(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public TaskSuccessListener(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // Ids 0 to 24 each name one handler, and any other id falls to the default case, so a
         // wrong id runs the default handler instead of failing early.
         switch (this.classId) {
             case 0:
-                ((SuccessCallback) this.target).invoke(obj);
+                ((SuccessCallback) this.target).invoke(result);
                 return;
             case 1:
                 // Cases 1 to 3 pass the raw result through with its type unchecked; the receiving
                 // handler decides what it expects.
-                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((l) this.target, obj);
+                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((l) this.target, result);
                 return;
             case 2:
-                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((androidx.credentials.playservices.c_2) this.target, obj);
+                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((androidx.credentials.playservices.c_2) this.target, result);
                 return;
             case 3:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((h) this.target, obj);
+                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((h) this.target, result);
                 return;
             case 4:
-                CredentialProviderBeginSignInController.r((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CredentialProviderBeginSignInController.r((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 5:
-                CredentialProviderCreatePasswordController.f((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CredentialProviderCreatePasswordController.f((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 6:
-                CredentialProviderCreatePublicKeyCredentialController.e((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CredentialProviderCreatePublicKeyCredentialController.e((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 7:
-                CredentialProviderGetSignInIntentController.m((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CredentialProviderGetSignInIntentController.m((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 8:
-                CreateDigitalCredentialController.d((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CreateDigitalCredentialController.d((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 9:
-                CreatePasswordCredentialController.m((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CreatePasswordCredentialController.m((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 10:
-                CreatePublicKeyCredentialController.u((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, obj);
+                CreatePublicKeyCredentialController.u((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, result);
                 return;
             case 11:
-                GetCredentialController.e((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, obj);
+                GetCredentialController.e((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, result);
                 return;
             case 12:
-                CredentialProviderGetDigitalCredentialController.g((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, obj);
+                CredentialProviderGetDigitalCredentialController.g((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target, result);
                 return;
             case 13:
                 // Cases 13 to 15 cast the result itself, so these ids need a task producing a
                 // String, a Map or a Boolean respectively, or the cast throws.
-                DebugAppCheckProvider.d((DebugAppCheckProvider) this.target, (String) obj);
+                DebugAppCheckProvider.d((DebugAppCheckProvider) this.target, (String) result);
                 return;
             case 14:
                 // Here target is the completion source to be given the Map result, not a handler
                 // object.
-                FirestoreClient.c((TaskCompletionSource) this.target, (Map) obj);
+                FirestoreClient.c((TaskCompletionSource) this.target, (Map) result);
                 return;
             case 15:
-                RemoteConfigManager.b((RemoteConfigManager) this.target, (Boolean) obj);
+                RemoteConfigManager.b((RemoteConfigManager) this.target, (Boolean) result);
                 return;
             case 16:
-                CredentialProviderCreateRestoreCredentialController.d((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, obj);
+                CredentialProviderCreateRestoreCredentialController.d((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, result);
                 return;
             case 17:
-                CredentialProviderGetRestoreCredentialController.e((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, obj);
+                CredentialProviderGetRestoreCredentialController.e((androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.b) this.target, result);
                 return;
             case 18:
-                SignalCredentialStateController.d((androidx.datastore.core.h) this.target, obj);
+                SignalCredentialStateController.d((androidx.datastore.core.h) this.target, result);
                 return;
             case 19:
-                TaskStateChannelStreamHandler.a((d) this.target, obj);
+                TaskStateChannelStreamHandler.a((d) this.target, result);
                 return;
             case 20:
-                GoogleSignInPlugin.Delegate.d((com.google.firebase.firestore.pipeline.evaluation.d) this.target, obj);
+                GoogleSignInPlugin.Delegate.d((com.google.firebase.firestore.pipeline.evaluation.d) this.target, result);
                 return;
             case 21:
-                GoogleSignInPlugin.Delegate.f((com.google.firebase.firestore.pipeline.evaluation.d) this.target, obj);
+                GoogleSignInPlugin.Delegate.f((com.google.firebase.firestore.pipeline.evaluation.d) this.target, result);
                 return;
             case 22:
                 // Cases 20 and 21 share one target type and differ only in the handler they call,
                 // so swapping these ids changes behaviour without any cast error.
-                GoogleSignInPlugin.Delegate.h((io.flutter.plugins.googlesignin.c_2) this.target, obj);
+                GoogleSignInPlugin.Delegate.h((io.flutter.plugins.googlesignin.c_2) this.target, result);
                 return;
             case 23:
-                ((androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2) this.target).invoke(obj);
+                ((androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2) this.target).invoke(result);
                 return;
             case 24:
-                ((androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2) this.target).invoke(obj);
+                ((androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2) this.target).invoke(result);
                 return;
             default:
-                ((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target).invoke(obj);
+                ((androidx.credentials.playservices.controllers.identityauth.beginsignin.a_2) this.target).invoke(result);
                 return;
         }
     }

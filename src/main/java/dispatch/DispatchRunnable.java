@@ -59,9 +59,9 @@ public final class DispatchRunnable implements Runnable {
      * The cast happens only when run executes, so a kind and target mismatch is not detected at
      * construction.
      */
-    public DispatchRunnable(Object obj, int kind) {
+    public DispatchRunnable(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class PerfCrashlyticsFactory implements ComponentFactory {
     public final int kind;
     public final Object argument;
 
-    public PerfCrashlyticsFactory(Object obj, int kind) {
+    public PerfCrashlyticsFactory(Object argument, int kind) {
         this.kind = kind;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

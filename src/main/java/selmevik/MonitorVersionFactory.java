@@ -17,10 +17,10 @@ public final class MonitorVersionFactory implements ComponentFactory {
     public final String name;
     public final Object target;
 
-    public MonitorVersionFactory(Object obj, int kind, String str) {
+    public MonitorVersionFactory(Object target, int kind, String name) {
         this.kind = kind;
-        this.name = str;
-        this.target = obj;
+        this.name = name;
+        this.target = target;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class VideoPlayerFactory implements Function0 {
      * Kind 0 selects the texture-backed player; every other value, including negatives, selects
      * the platform-view player, so no kind is rejected.
      */
-    public VideoPlayerFactory(Context context, VideoPlayerOptions videoPlayerOptions, VideoAsset videoAsset, int i) {
-        this.kind = i;
+    public VideoPlayerFactory(Context context, VideoPlayerOptions options, VideoAsset asset, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.options = videoPlayerOptions;
-        this.asset = videoAsset;
+        this.options = options;
+        this.asset = asset;
     }
 
     @Override // kotlin.jvm.functions.Function0

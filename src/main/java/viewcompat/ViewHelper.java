@@ -77,7 +77,7 @@ public final class ViewHelper implements ViewUtils.ViewVisitor, EventListener.Fa
      * The value is stored without a range check, so it must already be one of the WindowManager
      * cutout mode constants.
      */
-    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 }

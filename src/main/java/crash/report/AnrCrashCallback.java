@@ -15,9 +15,9 @@ public final class AnrCrashCallback implements GraphRequest.Callback {
     public final int kind;
     public final List payload;
 
-    public AnrCrashCallback(List list, int i) {
-        this.kind = i;
-        this.payload = list;
+    public AnrCrashCallback(List payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // com.facebook.GraphRequest.Callback

@@ -16,9 +16,9 @@ public final class InstrumentReportCallback implements GraphRequest.Callback {
     public final int kind;
     public final Object payload;
 
-    public InstrumentReportCallback(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public InstrumentReportCallback(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // com.facebook.GraphRequest.Callback

@@ -40,8 +40,8 @@ public final class b implements Function2 {
      */
     public final int a;
 
-    public b(int i) {
-        this.a = i;
+    public b(int tag) {
+        this.a = tag;
     }
 
     @Override

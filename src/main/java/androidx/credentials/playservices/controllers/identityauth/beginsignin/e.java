@@ -12,8 +12,8 @@ public final class e implements Function0 {
     public final CredentialProviderBeginSignInController b;
     public final GetCredentialException c;
 
-    public e(CredentialProviderBeginSignInController credentialProviderBeginSignInController, GetCredentialException getCredentialException, int i) {
-        this.a = i;
+    public e(CredentialProviderBeginSignInController credentialProviderBeginSignInController, GetCredentialException getCredentialException, int tag) {
+        this.a = tag;
         this.b = credentialProviderBeginSignInController;
         this.c = getCredentialException;
     }

@@ -11,8 +11,8 @@ public final class f implements Runnable {
     public final CredentialProviderBeginSignInController b;
     public final GetCredentialException c;
 
-    public f(CredentialProviderBeginSignInController credentialProviderBeginSignInController, GetCredentialException getCredentialException, int i) {
-        this.a = i;
+    public f(CredentialProviderBeginSignInController credentialProviderBeginSignInController, GetCredentialException getCredentialException, int tag) {
+        this.a = tag;
         this.b = credentialProviderBeginSignInController;
         this.c = getCredentialException;
     }

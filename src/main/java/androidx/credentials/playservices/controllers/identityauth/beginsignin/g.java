@@ -30,10 +30,10 @@ public final class g implements OnFailureListener {
     public final Object c;
     public final Object b;
 
-    public g(int i, Object obj, Object obj2) {
-        this.a = i;
-        this.c = obj;
-        this.b = obj2;
+    public g(int tag, Object owner, Object argument) {
+        this.a = tag;
+        this.c = owner;
+        this.b = argument;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class g implements OnFailureListener {
         // must then have that handler's types or the casts fail.
         switch(this.a) {
             case 0:
-                CredentialProviderBeginSignInController.i((CredentialProviderBeginSignInController) this.c, ((CancellationSignal) this.b), exc);
+                CredentialProviderBeginSignInController.i((CredentialProviderBeginSignInController) this.c, (CancellationSignal) this.b, exc);
                 return;
             case 1:
                 CredentialProviderCreatePasswordController.k((CredentialProviderCreatePasswordController) this.c, (CancellationSignal) this.b, exc);
@@ -65,7 +65,7 @@ public final class g implements OnFailureListener {
                 LoadBundleStreamHandler.a((LoadBundleStreamHandler) this.c, (EventChannel.EventSink) this.b, exc);
                 return;
             default:
-				TaskStateChannelStreamHandler.g((TaskStateChannelStreamHandler) this.c, (EventChannel.EventSink) this.b, exc);
+                TaskStateChannelStreamHandler.g((TaskStateChannelStreamHandler) this.c, (EventChannel.EventSink) this.b, exc);
         }
     }
 }
