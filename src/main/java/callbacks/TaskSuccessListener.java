@@ -114,14 +114,14 @@ public final class TaskSuccessListener implements OnSuccessListener {
                 TaskStateChannelStreamHandler.a((d) this.target, result);
                 return;
             case 20:
+                // Cases 20 and 21 share one target type and differ only in the handler they call,
+                // so swapping these ids changes behaviour without any cast error.
                 GoogleSignInPlugin.Delegate.d((com.google.firebase.firestore.pipeline.evaluation.d) this.target, result);
                 return;
             case 21:
                 GoogleSignInPlugin.Delegate.f((com.google.firebase.firestore.pipeline.evaluation.d) this.target, result);
                 return;
             case 22:
-                // Cases 20 and 21 share one target type and differ only in the handler they call,
-                // so swapping these ids changes behaviour without any cast error.
                 GoogleSignInPlugin.Delegate.h((io.flutter.plugins.googlesignin.c_2) this.target, result);
                 return;
             case 23:
